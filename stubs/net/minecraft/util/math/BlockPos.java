@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+// Stand-in for Minecraft's block position.
+public class BlockPos {
+}
