@@ -4,9 +4,6 @@ import net.minecraft.world.World;
 
 // Stand-in for Minecraft's entity.
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public World field_70170_p;
 	public int field_190534_ay;
 	private boolean noGravity;
