@@ -163,7 +163,7 @@ public class HerobrineEntity extends BetterSwimElements.ModElement {
 
 		// Always stays gravity-free, whatever value is requested
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 
