@@ -7,9 +7,9 @@ public class EntityModel<T extends Entity> {
 	public int field_78090_t;
 	public int field_78089_u;
 
-	public void func_212844_a_(T entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float f2, float f3, float f4, float scale) {
 	}
 
-	public void func_78088_a(T entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float f2, float f3, float f4, float scale) {
 	}
 }
